@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's AirBlock.
+package net.minecraft;
+
+public class class_2189 extends class_2248 {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroups.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_1761 field_40205 = new class_1761();
+	public static final class_1761 field_41060 = new class_1761();
+}
