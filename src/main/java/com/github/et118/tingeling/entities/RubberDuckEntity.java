@@ -100,7 +100,7 @@ public class RubberDuckEntity extends class_1429 {
         // The sound plays only where method_8608 is false. It uses 0.65 and a random value in
         // [0.8, 1.2).
         if(!this.field_6002.method_8608()) {
-            player.method_37908().method_43129(null, this, ModdedSoundManager.RUBBER_DUCK_QUACK_SOUND, class_3419.field_15256, 0.65f, (float)(0.800000011920929 + (Math.random() * 0.40000003576278687)));
+            player.method_37908().method_43129(null, this, ModdedSoundManager.RUBBER_DUCK_QUACK_SOUND, class_3419.field_15256, 0.65f, (float)(0.8f + Math.random() * (1.2f - 0.8f)));
         }
         // The same field_5812 result is returned on both sides, whether or not the sound played.
         return class_1269.field_5812;
