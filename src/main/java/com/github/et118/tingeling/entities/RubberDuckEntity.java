@@ -89,11 +89,11 @@ public class RubberDuckEntity extends class_1429 {
             return;
         }
         this.field_6007 = true;
-        class_243 vec3d = this.method_18798();
-        class_243 vec3d2 = new class_243(x, 0.0, z).method_1029().method_1021(strength);
+        class_243 velocity = this.method_18798();
+        class_243 push = new class_243(x, 0.0, z).method_1029().method_1021(strength);
         // Halves current x and z, then subtracts (x, z) scaled to length strength. The vertical
         // part gains strength, capped at 0.4, only when field_5952 is true.
-        this.method_18800(vec3d.field_1352 / 2.0 - vec3d2.field_1352, this.field_5952 ? Math.min(0.4, vec3d.field_1351 / 2.0 + strength) : vec3d.field_1351, vec3d.field_1350 / 2.0 - vec3d2.field_1350);
+        this.method_18800(velocity.field_1352 / 2.0 - push.field_1352, this.field_5952 ? Math.min(0.4, velocity.field_1351 / 2.0 + strength) : velocity.field_1351, velocity.field_1350 / 2.0 - push.field_1350);
     }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
